@@ -1,5 +1,8 @@
 package fabric.net.jason13.newslabvariants;
 
+import common.net.jason13.newslabvariants.CommonClass;
+import common.net.jason13.newslabvariants.CommonConstants;
+
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;

@@ -1,5 +1,8 @@
 package forge.net.jason13.newslabvariants;
 
+import common.net.jason13.newslabvariants.CommonClass;
+import common.net.jason13.newslabvariants.CommonConstants;
+
 import forge.net.jason13.newslabvariants.block.ModBlocks;
 
 import net.jason13.monolib.methods.BlockMethods;

@@ -1,5 +1,8 @@
 package neoforge.net.jason13.newslabvariants;
 
+import common.net.jason13.newslabvariants.CommonClass;
+import common.net.jason13.newslabvariants.CommonConstants;
+
 import neoforge.net.jason13.newslabvariants.block.ModBlocks;
 import neoforge.net.jason13.newslabvariants.methods.BlockMethods;
 

@@ -1,0 +1,30 @@
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: posted on the mod bus once per creative tab; keeps what the listeners accept.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+    private final ResourceKey tabKey;
+    private final List<Item> entries = new ArrayList<>();
+
+    public BuildCreativeModeTabContentsEvent(ResourceKey tabKey) {
+        this.tabKey = tabKey;
+    }
+
+    public ResourceKey getTabKey() {
+        return tabKey;
+    }
+
+    public void accept(ItemLike item) {
+        entries.add(item.asItem());
+    }
+
+    public List<Item> getEntries() {
+        return entries;
+    }
+}
