@@ -1,5 +1,4 @@
 // The host's part for NeoForge: what NeoForge and the game do to load the mod, fill the creative tab and tick a server.
-import java.io.InputStream;
 import java.util.List;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
@@ -11,22 +10,14 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import neoforge.net.jason13.newslabvariants.NeoForgeExampleMod;
 
 public class RunNeoForge {
 
-    public static void main(String[] args) throws Exception {
-        // NeoForge loads the @Mod class whose id neoforge.mods.toml declares, with the mod bus, and registers its
-        // @EventBusSubscriber classes on the game bus.
-        try (InputStream toml = RunNeoForge.class.getResourceAsStream("/META-INF/neoforge.mods.toml")) {
-            String modId = NeoForgeExampleMod.class.getAnnotation(Mod.class).value();
-            if (!new String(toml.readAllBytes()).contains("modId = \"" + modId + "\"")) {
-                throw new IllegalStateException("neoforge.mods.toml does not declare " + modId);
-            }
-        }
+    public static void main(String[] args) {
+        // NeoForge constructs the @Mod class with the mod bus and registers its @EventBusSubscriber classes.
         IEventBus modBus = BusBuilder.builder().build();
         IEventBus gameBus = BusBuilder.builder().build();
         new NeoForgeExampleMod(modBus);
@@ -40,9 +31,7 @@ public class RunNeoForge {
 
         // The game builds each creative tab by posting its event on the mod bus.
         List<Item> entries = modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.BUILDING_BLOCKS)).getEntries();
-        System.out.println("Building Blocks tab: " + entries.size() + " entries from the mod, first "
-                + entries.stream().limit(3).map(BuiltInRegistries.ITEM::getKey).toList());
-        System.out.println("Natural Blocks tab: " + modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.NATURAL_BLOCKS)).getEntries().size());
+        System.out.println("Building Blocks tab: " + entries.size() + " entries, first " + entries.stream().limit(3).map(BuiltInRegistries.ITEM::getKey).toList());
 
         // Players: crouching with a command block in each hand; standing with the same; crouching with one and an empty hand.
         ItemStack command = new ItemStack(Blocks.COMMAND_BLOCK);

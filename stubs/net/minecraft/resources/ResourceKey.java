@@ -7,9 +7,4 @@ public final class ResourceKey {
     public ResourceKey(String location) {
         this.location = location;
     }
-
-    @Override
-    public String toString() {
-        return location;
-    }
 }

@@ -9,4 +9,9 @@ public class MinecraftServer {
     public PlayerList getPlayerList() {
         return playerList;
     }
+
+    // SRG name of getPlayerList, which Forge's code calls.
+    public PlayerList m_6846_() {
+        return playerList;
+    }
 }

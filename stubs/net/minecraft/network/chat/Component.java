@@ -12,6 +12,11 @@ public final class Component {
         return new Component(text);
     }
 
+    // SRG name of literal.
+    public static Component m_237113_(String text) {
+        return literal(text);
+    }
+
     public String getString() {
         return text;
     }

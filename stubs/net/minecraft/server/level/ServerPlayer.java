@@ -34,6 +34,19 @@ public class ServerPlayer {
         messages.add(message);
     }
 
+    // SRG names of getOffhandItem, getMainHandItem and sendSystemMessage.
+    public ItemStack m_21206_() {
+        return offhandItem;
+    }
+
+    public ItemStack m_21205_() {
+        return mainHandItem;
+    }
+
+    public void m_213846_(Component message) {
+        sendSystemMessage(message);
+    }
+
     public List<Component> getMessages() {
         return messages;
     }

@@ -11,4 +11,9 @@ public class PlayerList {
     public List<ServerPlayer> getPlayers() {
         return players;
     }
+
+    // SRG name of getPlayers.
+    public List<ServerPlayer> m_11314_() {
+        return players;
+    }
 }

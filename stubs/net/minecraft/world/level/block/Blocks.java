@@ -11,7 +11,7 @@ public class Blocks {
     // Each block gets a strength of its own, so that a slab copying the wrong block shows.
     private static float strength;
 
-    public static final Block AIR = block(), COMMAND_BLOCK = block();
+    public static final Block AIR = block(), COMMAND_BLOCK = block(), f_50272_ = COMMAND_BLOCK;
     // Set below, a block each.
     public static Block
     DIRT, PODZOL, MYCELIUM, DIRT_PATH, COARSE_DIRT, ROOTED_DIRT, MUD, CLAY, GRAVEL, SAND, SANDSTONE, RED_SAND,

@@ -3,17 +3,13 @@ package neoforge.net.jason13.newslabvariants;
 import static org.junit.jupiter.api.Assertions.*;
 
 import common.net.jason13.newslabvariants.SlabTable;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SlabBlock;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -36,17 +32,8 @@ class NeoForgeExampleModTest {
 
     @Test
     void loadingRegistersEachSlabCopyingItsBaseWithItsItem() throws Exception {
-        try (InputStream toml = getClass().getResourceAsStream("/META-INF/neoforge.mods.toml")) {
-            String modId = NeoForgeExampleMod.class.getAnnotation(Mod.class).value();
-            assertTrue(new String(toml.readAllBytes(), StandardCharsets.UTF_8).contains("modId = \"" + modId + "\""));
-        }
-        assertEquals(SlabTable.ROWS.size(), BuiltInRegistries.BLOCK.keySet().size());
-        for (SlabTable row : SlabTable.ROWS) {
-            Block slab = BuiltInRegistries.BLOCK.get(row.id());
-            assertInstanceOf(SlabBlock.class, slab, row.id());
-            assertEquals(((Block) row.baseIn(Blocks.class)).defaultDestroyTime(), slab.defaultDestroyTime(), row.id());
-            assertSame(slab, Block.byItem(BuiltInRegistries.ITEM.get(row.id())), row.id());
-        }
+        SlabTable.assertDeclared("/META-INF/neoforge.mods.toml", "modId = \"" + NeoForgeExampleMod.class.getAnnotation(Mod.class).value() + "\"");
+        SlabTable.assertRegistered(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM);
         assertSame(BuiltInRegistries.ITEM.get("newslabvariants:dirt_slab"), ModBlocks.DIRT_SLAB_ITEM.get());
     }
 

@@ -23,6 +23,11 @@ public abstract class BlockBehaviour {
             return of().strength(block.properties.destroyTime);
         }
 
+        // Forge's name (1.20.1) for the same copy.
+        public static Properties copy(BlockBehaviour block) {
+            return ofFullCopy(block);
+        }
+
         public Properties strength(float destroyTime) {
             this.destroyTime = destroyTime;
             return this;
