@@ -46,12 +46,12 @@ public class FabricExampleMod implements ModInitializer {
 
 				//Holding a command block in both hands activates Debugging Mode
 
-				boolean command1MainAndOff = BlockMethods.compareBlockToItemStack(class_2246.field_10525, playerEntity.method_6079());
-				boolean command1MainHand = BlockMethods.compareBlockToItemStack(class_2246.field_10525, playerEntity.method_6047());
+				boolean hasLeftHandCommand = BlockMethods.compareBlockToItemStack(class_2246.field_10525, playerEntity.method_6079());
+				boolean hasRightHandCommand = BlockMethods.compareBlockToItemStack(class_2246.field_10525, playerEntity.method_6047());
 
 				if(!debuggingEnabled){
 
-					if(command1MainAndOff && command1MainHand){
+					if(hasLeftHandCommand && hasRightHandCommand){
 
 						debuggingEnabled = true;
 						playerEntity.method_43496(class_2561.method_43470("debuggingEnabledNewSlabVariants"));
