@@ -71,7 +71,7 @@ public class FabricExampleMod implements ModInitializer {
 
 
 	//This is the item group with every item in mod
-	public static final class_1761 SLAB_TAB = (class_1761) class_2378.method_10230(class_7923.field_44687,
+	public static final class_1761 SLAB_TAB = class_2378.method_10230(class_7923.field_44687,
 			new class_2960("newslabvariants", "slab_tab"),
 			FabricItemGroup.builder().method_47321(class_2561.method_43471("creativemodetab.slab_tab"))
 					.method_47320(() -> new class_1799(FabricModBlocks.DIRT_SLAB)).method_47317((displayContext, entries) -> {
